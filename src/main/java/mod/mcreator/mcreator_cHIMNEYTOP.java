@@ -97,8 +97,8 @@ public class mcreator_cHIMNEYTOP extends design_chimneys.ModElement {
 				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.999999998509884 + 0.5D;
 				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.999999998509884;
 				// Shifted -0.27 on x, so the puff column sits off centre; zero velocity.
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 + (double) (-0.27f),
-						d1 + (double) (0.22f), d2, 0d, 0d, 0d);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - 0.27f,
+						d1 + 0.22f, d2, 0d, 0d, 0d);
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public class mcreator_craqftingPipe extends design_chimneys.ModElement {
 		public ItemCustom() {
 			// Max damage 0, so the item has no durability.
 			func_77656_e(0);
-			field_77777_bU = (int) (8);
+			field_77777_bU = 8;
 			func_77655_b("craqftingpipe");
 			setRegistryName("craqftingpipe");
 			func_77637_a(mcreator_designChimneysStable.tab);
@@ -42,11 +42,11 @@ public class mcreator_craqftingPipe extends design_chimneys.ModElement {
 		 * Enchantability 0 means the item takes no enchantments.
 		 */
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		/**

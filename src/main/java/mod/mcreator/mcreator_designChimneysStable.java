@@ -13,7 +13,7 @@ public class mcreator_designChimneysStable extends design_chimneys.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cHIMNEYTOP.block, (int) (1));
+			return new ItemStack(mcreator_cHIMNEYTOP.block, 1);
 		}
 	};
 }

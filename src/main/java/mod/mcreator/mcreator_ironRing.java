@@ -27,7 +27,7 @@ public class mcreator_ironRing extends design_chimneys.ModElement {
 
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("ironring");
 			setRegistryName("ironring");
 			func_77637_a(mcreator_designChimneysStable.tab);
@@ -35,11 +35,11 @@ public class mcreator_ironRing extends design_chimneys.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -28,7 +28,7 @@ public class mcreator_isolation extends design_chimneys.ModElement {
 
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = (int) (16);
+			field_77777_bU = 16;
 			func_77655_b("isolation");
 			setRegistryName("isolation");
 			func_77637_a(mcreator_designChimneysStable.tab);
@@ -36,11 +36,11 @@ public class mcreator_isolation extends design_chimneys.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
