@@ -1,6 +1,5 @@
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -11,7 +10,6 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class Minecraft {
 	private static Minecraft instance;
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -81,12 +80,9 @@ public class mcreator_cHIMNEYTOP extends design_chimneys.ModElement {
 		@Override
 		public void func_180655_c(IBlockState iblockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(iblockstate, world, pos, random);
-			// Unused here; on a dedicated server this would be null.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			// Each display tick spawns 100 particles.
 			for (int l = 0; l < 100; ++l) {
 				// Spread is about plus or minus 0.5 around the block centre; e.g. nextFloat 0.9
