@@ -17,7 +17,7 @@ public class mcreator_cHimneyTopRE extends design_chimneys.ModElement {
 		
 		// One row: chimney design 12, iron ring, chimney design 12. Keys '0', '1' and '2' must
 		// match the characters in the row string.
-		Object[] recipe =  {"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ironRing.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1)) };
+		Object[] recipe =  {"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ironRing.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1)) };
 		// The recipe name must be unique; a duplicate name clashes in the recipe registry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("design_chimneys:chimneytopre"), new ResourceLocation("custom"), recStack, recipe);
 		

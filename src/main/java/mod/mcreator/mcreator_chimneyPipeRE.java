@@ -14,10 +14,10 @@ public class mcreator_chimneyPipeRE extends design_chimneys.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_craqftingPipe.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_craqftingPipe.item, 2);
 		
 					
-			Object[] recipe =  {"012", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_isolation.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
+			Object[] recipe =  {"012", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_isolation.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("design_chimneys:chimneypipere"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

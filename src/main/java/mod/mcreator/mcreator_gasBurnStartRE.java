@@ -14,9 +14,9 @@ public class mcreator_gasBurnStartRE extends design_chimneys.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gasBurnSTart.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_gasBurnSTart.item, 1);
 		
-			Ingredient[] recipe =  {Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_gasDrop.block, 1)) };
+			Ingredient[] recipe =  {Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_gasDrop.item, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("design_chimneys:gasburnstartre"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

@@ -13,12 +13,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * Plain item, stack size 64. It registers itself from its constructor.
  */
 public class mcreator_gasDrop extends design_chimneys.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("design_chimneys:gasdrop", "inventory"));
 		}
 	}

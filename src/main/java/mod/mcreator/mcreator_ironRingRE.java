@@ -14,7 +14,7 @@ public class mcreator_ironRingRE extends design_chimneys.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ironRing.block, 2);
+		ItemStack recStack = new ItemStack(mcreator_ironRing.item, 2);
 		
 		
 			Object[] recipe =  {" 1 ", "3 5", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };

@@ -15,7 +15,7 @@ public class mcreator_oldChimneyRecepie extends design_chimneys.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_cHIMNEY10.block, 1);
 		
-			Object[] recipe =  {"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_isolation.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ironRing.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_isolation.block, 1)) };
+			Object[] recipe =  {"012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_isolation.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ironRing.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_isolation.item, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("design_chimneys:oldchimneyrecepie"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

@@ -16,7 +16,7 @@ public class mcreator_rotatorRE extends design_chimneys.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_rotator.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_rotator.item, 1);
 		// Pattern rows are read top to bottom, and each digit is a key mapped to an ingredient
 		// below. The blank centre slot must stay empty, so eight identical items ring an open
 		// middle.

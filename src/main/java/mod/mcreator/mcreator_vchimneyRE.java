@@ -19,7 +19,7 @@ public class mcreator_vchimneyRE extends design_chimneys.ModElement {
 		// corners stay empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1) }), '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rotator.block, 1) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cHIMNEYDESIGN12.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_rotator.item, 1) }) };
 		// Needs a name distinct from the rotator recipe's, or the two registrations collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("design_chimneys:vchimneyre"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -69,9 +69,9 @@ class ClientStartTest {
 
 	@Test
 	void craftingItemsAreRegisteredWithTheirStackSizeAndModel() {
-		Object[][] expected = { { mcreator_craqftingPipe.block, "craqftingpipe", 8 }, { mcreator_gasBurnSTart.block, "gasburnstart", 64 },
-				{ mcreator_gasDrop.block, "gasdrop", 64 }, { mcreator_ironRing.block, "ironring", 64 },
-				{ mcreator_isolation.block, "isolation", 16 }, { mcreator_rotator.block, "rotator", 64 } };
+		Object[][] expected = { { mcreator_craqftingPipe.item, "craqftingpipe", 8 }, { mcreator_gasBurnSTart.item, "gasburnstart", 64 },
+				{ mcreator_gasDrop.item, "gasdrop", 64 }, { mcreator_ironRing.item, "ironring", 64 },
+				{ mcreator_isolation.item, "isolation", 16 }, { mcreator_rotator.item, "rotator", 64 } };
 		for (Object[] row : expected) {
 			Item item = (Item) row[0];
 			assertTrue(ForgeRegistries.ITEMS.getValuesCollection().contains(item));
