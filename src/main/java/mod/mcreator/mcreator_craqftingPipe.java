@@ -52,7 +52,7 @@ public class mcreator_craqftingPipe extends design_chimneys.ModElement {
 		/**
 		 * Mining speed 1 on every block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 
